@@ -1,0 +1,5 @@
+// Stand-in for the image view module's bootstrap.
+package org.iotashan.TiTouchImageView;
+
+public final class TiTouchImageViewBootstrap {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the image view module.
+package org.iotashan.TiTouchImageView;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class TiTouchImageViewModule {
+	public static void onAppCreate(TiApplication app) {
+	}
+}
